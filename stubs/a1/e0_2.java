@@ -1,0 +1,5 @@
+// Stand-in for an outside library class.
+package a1;
+
+public class e0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an outside library class.
+package d0;
+
+public class b0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an outside library class.
+package s8;
+
+public interface a_2 {
+}
