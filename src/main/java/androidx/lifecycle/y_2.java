@@ -12,11 +12,8 @@ import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import g0.k0_2;
-
 import io.flutter.embedding.engine.FlutterJNI;
 
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
@@ -111,7 +108,7 @@ public final class y_2 implements Runnable {
             case 3:
                 {
                     e0.b_2 registration = (e0.b_2) target;
-                    ((Context) registration.i).unregisterReceiver((e0.a_2) registration.j);
+                    registration.i.unregisterReceiver(registration.j);
                     return;
                 }
             case 4:
@@ -159,9 +156,8 @@ public final class y_2 implements Runnable {
                                 instanceManager.c.remove(identifier);
                                 instanceManager.d.remove(identifier);
                                 r6.c_2 listener = instanceManager.a;
-                                long longValue = identifier;
                                 e8.e api = (e8.e) listener.h;
-                                e8.h_2 callback = new e8.h_2(longValue, 0);
+                                e8.h_2 callback = new e8.h_2(identifier, 0);
                                 new p6.z_2(api.a,
                                         "dev.flutter.pigeon.webview_flutter_android.PigeonInternalInstanceManager.removeStrongReference",
                                         (s7.l_2) e8.e.b.a(), null).u(a.a_2.P(identifier), new e1_2(4, callback));
@@ -191,7 +187,6 @@ public final class y_2 implements Runnable {
                                 if (networkType != 1 && networkType != 0 && networkType != 8) {
                                     if (meter.o == null) {
                                         Context context = meter.a;
-                                        String tag = k0_2.a_3;
                                         String countryCode;
                                         TelephonyManager telephonyManager;
                                         String networkCountryIso;
@@ -275,13 +270,12 @@ public final class y_2 implements Runnable {
                     k0.a0_2 player = (k0.a0_2) target;
                     g0.c_2 listeners = player.D;
                     Context context = player.f;
-                    String tag = k0_2.a_3;
                     int generateAudioSessionId = e0.j_2.d(context).generateAudioSessionId();
                     // generateAudioSessionId returns -1 when no session can be made, and that is
                     // stored as 0.
-                    Integer integer = (Integer) (listeners.f = generateAudioSessionId == -1 ? 0 : generateAudioSessionId);
-                    g0.b_2 event = new g0.b_2(listeners, integer, 0);
-                    g0.g0_2 handler = (g0.g0_2) listeners.c;
+                    Integer sessionId = listeners.f = generateAudioSessionId == -1 ? 0 : generateAudioSessionId;
+                    g0.b_2 event = new g0.b_2(listeners, sessionId, 0);
+                    g0.g0_2 handler = listeners.c;
                     // The event is dropped once the handler's looper thread has died.
                     if (handler.a_3.getLooper().getThread().isAlive()) {
                         handler.c(event);
@@ -298,9 +292,6 @@ public final class y_2 implements Runnable {
                 {
                     b1_2 message = (b1_2) target;
                     try {
-                        if (false) {
-                            throw (k0.i_2) null;
-                        }
                         synchronized (message) {}
                         try {
                             // a(true) sits in finally, so the message is marked even if delivery
@@ -342,15 +333,15 @@ public final class y_2 implements Runnable {
                     b8.e0_2 queue = (b8.e0_2) target;
                     // Reads the deque under its own lock, so the stored string comes from one
                     // consistent snapshot. apply() writes asynchronously.
-                    synchronized ((ArrayDeque) queue.k) {
-                        SharedPreferences.Editor editor = ((SharedPreferences) queue.i).edit();
-                        String key = (String) queue.h;
+                    synchronized (queue.k) {
+                        SharedPreferences.Editor editor = queue.i.edit();
+                        String key = queue.h;
                         StringBuilder builder = new StringBuilder();
                         // The separator follows every item, so ["a","b"] with "," gives "a,b,",
                         // and an empty deque stores "".
-                        for (String item : (ArrayDeque<String>) queue.k) {
+                        for (String item : queue.k) {
                             builder.append(item);
-                            builder.append((String) queue.j);
+                            builder.append(queue.j);
                         }
                         editor.putString(key, builder.toString()).apply();
                     }
