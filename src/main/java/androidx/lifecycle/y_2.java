@@ -4,6 +4,7 @@ import a1.e1_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.media.AudioManager;
 import android.os.HandlerThread;
 import android.os.SystemClock;
 import android.telephony.TelephonyManager;
@@ -194,7 +195,7 @@ public final class y_2 implements Runnable {
                                         // no context, no telephony service or an empty network
                                         // country.
                                         if (context != null
-                                                && (telephonyManager = (TelephonyManager) context.getSystemService("phone"))
+                                                && (telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE))
                                                 != null
                                                 && !TextUtils.isEmpty(networkCountryIso = telephonyManager.getNetworkCountryIso())) {
                                             countryCode = android.support.v4.media.session.a_2.l0(networkCountryIso);
@@ -271,9 +272,9 @@ public final class y_2 implements Runnable {
                     g0.c_2 listeners = player.D;
                     Context context = player.f;
                     int generateAudioSessionId = e0.j_2.d(context).generateAudioSessionId();
-                    // generateAudioSessionId returns -1 when no session can be made, and that is
-                    // stored as 0.
-                    Integer sessionId = listeners.f = generateAudioSessionId == -1 ? 0 : generateAudioSessionId;
+                    // generateAudioSessionId returns AudioManager.ERROR when no session can be made,
+                    // and that is stored as 0.
+                    Integer sessionId = listeners.f = generateAudioSessionId == AudioManager.ERROR ? 0 : generateAudioSessionId;
                     g0.b_2 event = new g0.b_2(listeners, sessionId, 0);
                     g0.g0_2 handler = listeners.c;
                     // The event is dropped once the handler's looper thread has died.
