@@ -14,6 +14,7 @@ import java.security.cert.X509Certificate;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * value holds whatever the chosen constructor stored. It is final and is never replaced.
@@ -38,8 +39,8 @@ public abstract class CertificateProvider {
     }
 
     public CertificateProvider(e0_2 source) {
-        // getClass() throws NullPointerException on a null source before it is stored.
-        source.getClass();
+        // A null source throws NullPointerException before it is stored.
+        Objects.requireNonNull(source);
         this.value = source;
     }
 

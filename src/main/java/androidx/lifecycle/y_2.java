@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -206,7 +207,7 @@ public final class y_2 implements Runnable {
                                         meter.o = countryCode;
                                     }
                                     meter.l = meter.a(networkType);
-                                    meter.d.getClass();
+                                    Objects.requireNonNull(meter.d);
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
                                     // Time since h is reported only when g is positive, otherwise
                                     // 0. The int cast keeps only the low 32 bits of the
