@@ -60,10 +60,7 @@ public final class y_2 implements Runnable {
                     return;
                 }
                 if (remaining < 0L) {
-                    IllegalStateException error = new IllegalStateException();
-                    synchronized (latch.a) {
-                        latch.n = error;
-                    }
+                    latch.n = new IllegalStateException();
                     return;
                 }
                 latch.a();
